@@ -88,8 +88,7 @@ public class MessageDatabase {
     private static String getJarDirectory() {
         try {
             String jarPath = MessageDatabase.class.getProtectionDomain().getCodeSource().getLocation().toURI().getPath();
-            String jarDirectory = new File(jarPath).getParent();
-            return jarDirectory;
+            return new File(jarPath).getParent();
         } catch (Exception e) {
             e.printStackTrace();
         }
