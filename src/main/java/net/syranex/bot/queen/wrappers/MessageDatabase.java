@@ -20,13 +20,11 @@ public class MessageDatabase {
     private static final String DB_URL = "jdbc:sqlite:" + getJarDirectory() + File.separator + DB_FILE_NAME;
 
     public void initializeDatabase() {
-        try {
-            try (Connection connection = DriverManager.getConnection(DB_URL)) {
-                // IF NOT EXISTS makes this safe to run on every startup without dropping stored
-                // rows.
-                String createTableQuery = "CREATE TABLE IF NOT EXISTS messages (id TEXT PRIMARY KEY, content TEXT, author TEXT, channel TEXT, has_attachment BOOLEAN)";
-                connection.createStatement().executeUpdate(createTableQuery);
-            }
+        try (Connection connection = DriverManager.getConnection(DB_URL)) {
+            // IF NOT EXISTS makes this safe to run on every startup without dropping stored
+            // rows.
+            String createTableQuery = "CREATE TABLE IF NOT EXISTS messages (id TEXT PRIMARY KEY, content TEXT, author TEXT, channel TEXT, has_attachment BOOLEAN)";
+            connection.createStatement().executeUpdate(createTableQuery);
         } catch (SQLException e) {
             e.printStackTrace();
         }
